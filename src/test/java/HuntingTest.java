@@ -74,7 +74,7 @@ public class HuntingTest
 		Analysis analysis=new Analysis();
 		analysis.get_personality(441,2);
 		assertEquals("Highly intutive Pro",analysis.personality);
-		assertEquals(analysis.person1[75],analysis.personstring);
+		assertEquals(analysis.advice[75],analysis.personstring);
 	}
 
 	@Test
@@ -84,7 +84,7 @@ public class HuntingTest
 		analysis.get_personality(111,3);
 		analysis.get_personality(312,6);
 		assertEquals("Entrepreneur",analysis.personality);
-		assertEquals(analysis.person1[2],analysis.personstring);
+		assertEquals(analysis.advice[2],analysis.personstring);
 	}
 
 	@Test
@@ -97,6 +97,6 @@ public class HuntingTest
 		analysis.get_personality(111,1);
 		analysis.get_personality(544,1);
 		assertEquals("Focussed+Apprehensive",analysis.personality);
-		assertEquals(analysis.person1[0],analysis.personstring);
+		assertEquals(analysis.advice[0],analysis.personstring);
 	}
 }
