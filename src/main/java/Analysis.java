@@ -353,7 +353,7 @@ public class Analysis
 	{
 		// combination is read as three digits: the first 1 to 5, the second 1 to 4, the third 1 to
 		// 3, giving the 60 cases below. Any other value matches no case, so both fields keep
-		// whatever they held before. get_string still runs and prints them; on a fresh object that
+		// whatever they held before. print_result still runs and prints them; on a fresh object that
 		// prints "null" twice.
 		switch(combination)
 		{
@@ -804,14 +804,14 @@ public class Analysis
 		case 5:personstring=advice[290];break;
 		}personality=new StringBuffer().append(person[1]).append("+").append(person[13]).toString();
 		break;
-	} get_string();
+	} print_result();
 	}
 
 	/**
 	 * Echoes the current result to standard output. It reads only the two fields, so it also
 	 * prints state left by an earlier call when the latest call matched nothing.
 	 */
-	private void get_string()
+	private void print_result()
 	{
 		// Prints the label, then the advice on the next line. A field that was never set prints as
 		// "null".
