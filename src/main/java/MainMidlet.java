@@ -10,14 +10,12 @@ public class MainMidlet extends MIDlet {
 			// Initialize and load the first screen
 			Hunting hunt = new Hunting(this);
 			// Set the Hunting as current
-			Display d = Display.getDisplay(this);
-			d.setCurrent(hunt);
+			Display.getDisplay(this).setCurrent(hunt);
 
 			// Adding Hunting as a new thread
-			Thread myThread = new Thread(hunt);
 			// Hunting is both the displayed screen and the Runnable, so its run loop executes on
 			// this new thread.
-			myThread.start();
+			new Thread(hunt).start();
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -38,8 +36,7 @@ public class MainMidlet extends MIDlet {
 		vservConfigHashTable = new Hashtable();
 		vservConfigHashTable.put("analyticsName", "GlowPuzzle_others");
 		vservConfigHashTable.put("propId", "YOUR_PROP_ID");
-		VservAgent vservObj = new VservAgent(this, vservConfigHashTable);
-		vservObj.showAtStart();
+		new VservAgent(this, vservConfigHashTable).showAtStart();
 
 	}
 
@@ -58,8 +55,7 @@ public class MainMidlet extends MIDlet {
 		vservConfigHashTable.put("cancelLabel", "Continue");
 		vservConfigHashTable.put("appId_start", "YOUR_APP_ID");
 		vservConfigHashTable.put("viewMandatory_start", "true");
-		VSERV_BCI_CLASS_000 vservBciAdObj_000=new VSERV_BCI_CLASS_000(this,vservConfigHashTable);
-		vservBciAdObj_000.showAtStart();
+		new VSERV_BCI_CLASS_000(this,vservConfigHashTable).showAtStart();
 
 	}
 }
