@@ -25,10 +25,10 @@ public class HuntingTest
 	public static void startHost() throws Exception
 	{
 		Headless.main(new String[]{"--rms","memory","--appclassloader","system","MainMidlet"});
-		MainMidlet midlet=(MainMidlet)MIDletBridge.getCurrentMIDlet();
-		for(int i=0;i<100&&!(Display.getDisplay(midlet).getCurrent() instanceof Hunting);i++)
+		Display display=Display.getDisplay(MIDletBridge.getCurrentMIDlet());
+		for(int i=0;i<100&&!(display.getCurrent() instanceof Hunting);i++)
 			Thread.sleep(50);
-		hunt=(Hunting)Display.getDisplay(midlet).getCurrent();
+		hunt=(Hunting)display.getCurrent();
 	}
 
 	@Test
